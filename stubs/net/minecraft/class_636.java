@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's interaction manager; no server takes the attack.
+package net.minecraft;
+
+public class class_636 {
+	public void method_2918(class_1657 player, class_1297 target) {
+	}
+}
