@@ -44,7 +44,7 @@ public final class Example {
 		for (var crystal : client.field_1687.entities.values().toArray()) {
 			new class_636().method_2918(player, (class_1297) crystal);
 			tail.invoke(new ClientPlayerInteractionManagerMixin() {
-			}, player, crystal, new org.spongepowered.asm.mixin.injection.callback.CallbackInfo("method_2918", false));
+			}, player, crystal, null);
 		}
 		System.out.println("left: " + client.field_1687.entities + "\ncrosshair: " + client.field_1765);
 	}

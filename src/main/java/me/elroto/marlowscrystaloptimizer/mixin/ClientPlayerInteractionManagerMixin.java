@@ -34,7 +34,8 @@ public abstract class ClientPlayerInteractionManagerMixin {
 			return;
 		}
 
-		if (crystal.method_31481()) {
+		// A spectator's attack breaks nothing
+		if (crystal.method_31481() || playerEntity.method_7325()) {
 			return;
 		}
 
