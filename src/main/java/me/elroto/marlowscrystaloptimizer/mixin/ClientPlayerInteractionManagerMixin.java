@@ -41,9 +41,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
 
 		// Drop the attacked crystal on the client right away instead of waiting for the server
 		clientWorld.method_2945(crystal.method_5628(), class_1297.class_5529.field_26998);
-		// The cast through Object is needed because the compiler cannot see that this accessor
-		// interface is applied to class_310.
-		MinecraftClientAccessor accessor = (MinecraftClientAccessor) (Object) client;
+		MinecraftClientAccessor accessor = (MinecraftClientAccessor) client;
 		// Only retarget when the crosshair is still on this crystal, so the player's current aim
 		// is otherwise left alone.
 		if (accessor.marlowsCrystalOptimizer$getCrosshairTarget() == null || accessor.marlowsCrystalOptimizer$getTargetedEntity() != crystal) {
