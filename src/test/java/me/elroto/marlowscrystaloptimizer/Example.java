@@ -41,10 +41,12 @@ public final class Example {
 		var tail = ClientPlayerInteractionManagerMixin.class.getDeclaredMethods()[0];
 		tail.setAccessible(true);
 		var player = new class_1657();
+		var interactionManager = new class_636();
+		var mixin = new ClientPlayerInteractionManagerMixin() {
+		};
 		for (var crystal : client.field_1687.entities.values().toArray()) {
-			new class_636().method_2918(player, (class_1297) crystal);
-			tail.invoke(new ClientPlayerInteractionManagerMixin() {
-			}, player, crystal, null);
+			interactionManager.method_2918(player, (class_1297) crystal);
+			tail.invoke(mixin, player, crystal, null);
 		}
 		System.out.println("left: " + client.field_1687.entities + "\ncrosshair: " + client.field_1765);
 	}
